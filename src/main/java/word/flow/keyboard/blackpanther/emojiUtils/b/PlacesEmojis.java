@@ -3,25 +3,9 @@ package word.flow.keyboard.blackpanther.emojiUtils.b;
 import word.flow.keyboard.blackpanther.R;
 import word.flow.keyboard.blackpanther.emojiUtils.EmojiResourceIds;
 
-/**
- * Despite its name, this class fills all five groups, not just places. None of the five fields is
- * declared here, so each must be a member inherited from EmojiGroup or above, and this constructor
- * writes each of them exactly once. Because the class is final, no subclass can change which ids
- * end up in which field.
- */
+/** Fills all five emoji groups, not only places, with the ids of their drawables. */
 public final class PlacesEmojis extends EmojiGroup {
-    /**
-     * EmojiGroup's no-argument constructor runs first, implicitly, before any line of this body.
-     * So that constructor, and any method it calls, sees places, objects, people, symbols and
-     * nature still at their default values. All five hold packed lists only after this body
-     * finishes, and code that reads them during construction gets the defaults instead.
-     */
     public PlacesEmojis() {
-    // Every entry is an int constant from the build-generated R.drawable class. Renaming or
-    // removing a drawable therefore breaks the build rather than failing at run time, and adding
-    // an entry needs a matching drawable in the resources before this compiles. The values are
-    // assigned by the build and can differ from one build to the next, so an id only identifies a
-    // drawable within the build that produced it.
     places = EmojiResourceIds.pack(new int[] {
         R.drawable.apple_emoji_u1f3e0,
         R.drawable.apple_emoji_u1f3e1,
@@ -158,10 +142,6 @@ public final class PlacesEmojis extends EmojiGroup {
         R.drawable.apple_emoji_ufe4ed,
         R.drawable.apple_emoji_ufe4ee,
 });
-   // This list has no section labels, so grouping is visible only through blank lines, and those
-   // do not change the array. The last entry sits alone after a blank line but is an ordinary
-   // element like the rest. Java accepts a trailing comma in an array initializer, so a new last
-   // entry can be added without editing the line before it.
    objects = EmojiResourceIds.pack(new int[] {
         R.drawable.apple_emoji_u1f530,
         R.drawable.apple_emoji_u1f484,
@@ -329,10 +309,6 @@ public final class PlacesEmojis extends EmojiGroup {
         R.drawable.apple_emoji_u303d,
 
 });
-    // The labels in this literal ("smilling", "things", "peoples", "body", "monsters", "hands",
-    // "face", "love hearts") are comments only, and the code keeps no boundary between them. The
-    // single entry under "things" and the single entry under "hands" are plain elements of people,
-    // the same as their neighbours. Moving or deleting a label changes nothing in the array.
     people = EmojiResourceIds.pack(new int[] {
 
         // smilling
@@ -501,9 +477,6 @@ public final class PlacesEmojis extends EmojiGroup {
         R.drawable.apple_emoji_u1f44f,
         R.drawable.apple_emoji_u1f450,
 });
-   // The trailing comments on some entries here are text only. Nothing compares them with the
-   // drawable names, so editing an entry does not update its comment, and a comment left behind
-   // stays next to whatever line now sits there.
    symbols = EmojiResourceIds.pack(new int[] {
 
 
@@ -782,10 +755,6 @@ public final class PlacesEmojis extends EmojiGroup {
         R.drawable.apple_emoji_u1f1fe,
         R.drawable.apple_emoji_u1f1ff,
 });
-   // As in the other arrays, "animals", "drink", "food", "fruit", "plant" and "weather" are
-   // comments and create no sub-lists. Every entry from the first animal to the last weather line
-   // ends up in the single nature array, in the order written. Entries near the end with no label
-   // after "weather" still belong to this same array.
    nature = EmojiResourceIds.pack(new int[] {
         // animals
         R.drawable.apple_emoji_u1f415,
